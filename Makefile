@@ -1,0 +1,7 @@
+build:
+	javac -d target $$(find src stubs -name '*.java')
+run: build
+	java -cp target Example
+test: build
+	java -cp target Example | diff src/test/tooltips.txt - && echo '1 passed, 0 failed'
+.PHONY: build run test

@@ -1,0 +1,3 @@
+// Stand-in for the game.
+package net.minecraft.tags;
+public record Tag<T>(java.util.Set<T> values) {}
