@@ -17,7 +17,7 @@ public class Example {
         for (boolean ctrl : new boolean[] {false, true}) {
             Screen.controlDown = ctrl;
             var lines = new ArrayList<ITextComponent>(List.of(new StringTextComponent("Oak Log")));
-            TagTooltip.TooltipEventt.onTooltip(new ItemTooltipEvent(new ItemStack(log), lines));
+            TagTooltip.TooltipEvents.onTooltip(new ItemTooltipEvent(new ItemStack(log), lines));
             System.out.println(lines);
         }
     }

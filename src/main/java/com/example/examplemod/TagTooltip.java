@@ -22,7 +22,7 @@ public class TagTooltip {
     
     // Lists every item tag of the hovered stack while Ctrl is held
     @Mod.EventBusSubscriber(value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.FORGE)
-    public static class TooltipEventt {
+    public static class TooltipEvents {
     	/**
     	 * Runs on the Forge event bus on the client only.
     	 */
