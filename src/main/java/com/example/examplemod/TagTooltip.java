@@ -16,7 +16,7 @@ import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod("tagtooltip")
+@Mod(TagTooltip.MODID)
 public class TagTooltip {
     public static final String MODID = "tagtooltip";
     
